@@ -7,7 +7,7 @@ package com.applovin.impl.mediation.debugger.adunits;
 class AdUnitSelectionListener implements com.applovin.impl.mediation.debugger.adunits.list.AdUnitAdapter.OnSelectListener {
     AdUnitSelectionListener(final com.applovin.impl.mediation.debugger.adunits.AdUnitListFragment fragment, final com.applovin.impl.sdk.SdkInstance sdk, final com.applovin.impl.mediation.debugger.AdUnitDetails.Item adUnit) {
         super();
-        this.this$0 = fragment;
+        this.fragment = fragment;
         this.sdk = sdk;
         this.adUnit = adUnit;
     }
@@ -18,11 +18,11 @@ class AdUnitSelectionListener implements com.applovin.impl.mediation.debugger.ad
         if (item instanceof com.applovin.impl.mediation.debugger.adunits.AdUnitCells.AdUnitCell) {
             // The callback receives this listener, which lets it read the stored fragment, SDK and
             // ad unit.
-            this.this$0.startActivity(com.applovin.mediation.MaxDebuggerAdUnitDetailActivity.class, this.sdk.getActivityTracker(), new com.applovin.impl.mediation.debugger.adunits.AdUnitDetailCallback(this, item));
+            this.fragment.startActivity(com.applovin.mediation.MaxDebuggerAdUnitDetailActivity.class, this.sdk.getActivityTracker(), new com.applovin.impl.mediation.debugger.adunits.AdUnitDetailCallback(this, item));
         }
     }
     
-    final com.applovin.impl.mediation.debugger.adunits.AdUnitListFragment this$0;
+    final com.applovin.impl.mediation.debugger.adunits.AdUnitListFragment fragment;
     final com.applovin.impl.sdk.SdkInstance sdk;
     final com.applovin.impl.mediation.debugger.AdUnitDetails.Item adUnit;
 }
